@@ -263,7 +263,7 @@ public class Class_1 extends AppCompatActivity {
                 convertView = inflater.inflate(2131558468, parent, false);
             }
 
-            TextView txt = (TextView) convertView.findViewById(R.id.groupName);
+            TextView txt = (TextView) convertView.findViewById(R.id.categoryTextView);
             txt.setText(groupItem);
 
             return convertView;
@@ -327,7 +327,7 @@ public class Class_1 extends AppCompatActivity {
                 convertView = inflater.inflate(2131558470, null);
             }
 
-            TextView txt = (TextView) convertView.findViewById(R.id.chapter);
+            TextView txt = (TextView) convertView.findViewById(R.id.chapterName);
             txt.setText(chapter);
             // Storing the title as the tag lets the single shared click listener decide which
             // document to open.
@@ -378,7 +378,7 @@ public class Class_1 extends AppCompatActivity {
                 convertView = inflater.inflate(2131558469, parent, false);
             }
 
-            TextView txt = (TextView)convertView.findViewById(R.id.chapterList);
+            TextView txt = (TextView)convertView.findViewById(R.id.bookName);
             txt.setText(group);
 
             return convertView;

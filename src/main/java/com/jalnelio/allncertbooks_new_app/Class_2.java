@@ -37,7 +37,7 @@ public class Class_2 extends AppCompatActivity {
     public void onBackPressed() {
         // The interstitial is shown only if its load has finished, so a back press before the load
         // completes just closes the screen with no ad.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
 
@@ -50,7 +50,7 @@ public class Class_2 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen reuses the grade-1 layout; it only needs a view with the id
-        // subjects_list_view.
+        // subjectList.
         setContentView(R.layout.activity_class_1);
         // Initialization comes before the ad object is built and loaded, so the first load request
         // runs against an initialized SDK.
@@ -82,7 +82,7 @@ public class Class_2 extends AppCompatActivity {
         Collections.addAll(booksNameList, bookNamesArray); //Array to ArrayList
 
         //Initialize ExpandableListView
-        ExpandableListView subjectList = (ExpandableListView) findViewById(R.id.subjects_list_view);
+        ExpandableListView subjectList = (ExpandableListView) findViewById(R.id.subjectList);
 
 
         //Init Adapter and Set to ListView

@@ -50,7 +50,7 @@ public class Class_3 extends AppCompatActivity {
 
         AdRequest adRequest2=new AdRequest.Builder().build();
 
-        interstitialAd.setAdUnitId(getString(R.string.Interstitial_Ad_Id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // Loading starts while the activity opens, so that an ad may be ready by the time the user
         // presses back.
         interstitialAd.loadAd(adRequest2);

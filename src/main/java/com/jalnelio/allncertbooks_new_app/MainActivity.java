@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Sets the action bar title through the support library's getter.
-        i().a("ALL NCERT BOOKS");
+        getSupportActionBar().setTitle("ALL NCERT BOOKS");
 
 
         Button shareApp = (Button) findViewById(R.id.share_app);
