@@ -463,7 +463,7 @@ public class Class_2 extends AppCompatActivity {
                     link = "https://drive.google.com/open?id=0B5K1NU7JTCQ-MTZKTzZ6WDk2dFk";
                     break;
                 case "GANIT KA JADU - PRELIMS":
-                    link = "https://drive.google.com/open?id=0B5K1NU7JTCQ-NW9qT2hIUG44Nk0";
+                    link = "https://ncert.nic.in/textbook/pdf/bhmh1ps.pdf";
                     break;
                 case "Ch-1 KYA HAI LAMBA, KYA HAI GOL?":
                     link = "https://drive.google.com/open?id=0B5K1NU7JTCQ-aE5OWW9lZU1yLUE";

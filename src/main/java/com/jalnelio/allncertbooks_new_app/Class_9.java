@@ -604,7 +604,7 @@ public class Class_9 extends AppCompatActivity {
 
                     chapterIntent = new Intent(Intent.ACTION_VIEW);
 
-                    chapterLink = "https://drive.google.com/open?id=0B5K1NU7JTCQ-S0NmVkhsT1NYRGM\t";
+                    chapterLink = "https://drive.google.com/open?id=0B5K1NU7JTCQ-S0NmVkhsT1NYRGM";
 
                     break;
 
@@ -1033,6 +1033,8 @@ public class Class_9 extends AppCompatActivity {
                 case "Ch-11 IF I WERE YOU":
 
                     chapterIntent = new Intent(Intent.ACTION_VIEW);
+
+                    chapterLink = "https://ncert.nic.in/textbook/pdf/iebe111.pdf";
 
                     break;
 

@@ -3,6 +3,7 @@ package com.jalnelio.allncertbooks_new_app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class GradeScreensTest {
@@ -71,12 +74,21 @@ public class GradeScreensTest {
     }
 
     @Test
-    public void everyChapterOfTheGivenGradeScreensOpensItsLink() throws Exception {
-        tapEveryChapter(open(1), R.id.subjectList);
-        tapEveryChapter(open(2), R.id.subjectList);
-        tapEveryChapter(open(3), R.id.class3_parent_expandable_list);
-        tapEveryChapter(open(8), R.id.expand_8);
-        tapEveryChapter(open(9), R.id.subjectList);
+    public void everyChapterOfTheGivenGradeScreensOpensALinkOfItsOwn() throws Exception {
+        assertLinksDiffer(tapEveryChapter(open(1), R.id.subjectList));
+        assertLinksDiffer(tapEveryChapter(open(2), R.id.subjectList));
+        assertLinksDiffer(tapEveryChapter(open(3), R.id.class3_parent_expandable_list));
+        assertLinksDiffer(tapEveryChapter(open(8), R.id.expand_8));
+        assertLinksDiffer(tapEveryChapter(open(9), R.id.subjectList));
+    }
+
+    /** No two chapter rows of one screen open the same link. */
+    private static void assertLinksDiffer(List<String> rows) {
+        Map<String, String> rowByLink = new HashMap<>();
+        for (String row : rows) {
+            String earlier = rowByLink.put(row.substring(row.lastIndexOf('|') + 1), row);
+            assertNull(row + " opens the link of " + earlier, earlier);
+        }
     }
 
     @Test
