@@ -49,30 +49,30 @@ public class Class_1 extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         interstitialAd = new InterstitialAd(this);
 
-        AdRequest AdRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitialAd.setAdUnitId(getString(2131755048));
         // Loading starts once here; the ad is not reloaded after being shown, so back can show it
         // at most once per activity instance.
-        interstitialAd.loadAd(AdRequest);
+        interstitialAd.loadAd(adRequest);
 
-        ArrayList<String> groups = new ArrayList<>();
         ArrayList<String> subjects = new ArrayList<>();
+        ArrayList<String> books = new ArrayList<>();
 
-        String[] groupsArray = getResources().getStringArray(2130903240);
-        String[] subjectsArray = getResources().getStringArray(2130903241);
+        String[] subjectsArray = getResources().getStringArray(2130903240);
+        String[] booksArray = getResources().getStringArray(2130903241);
 
-        // The group and subject lists are passed on to the adapter, which copies them into its own
+        // The subject and book lists are passed on to the adapter, which copies them into its own
         // lists.
-        Collections.addAll(groups, groupsArray);
         Collections.addAll(subjects, subjectsArray);
+        Collections.addAll(books, booksArray);
 
         ExpandableListView subjectList = (ExpandableListView) findViewById(R.id.subjectList);
 
         // With no list view in the layout, the adapter is never created and the screen stays empty
         // rather than failing.
         if (subjectList != null) {
-            SubjectAdapter listAdapter = new SubjectAdapter(this, groups, subjects);
+            SubjectAdapter listAdapter = new SubjectAdapter(this, subjects, books);
             subjectList.setAdapter(listAdapter);
         }
     }
@@ -98,96 +98,96 @@ public class Class_1 extends AppCompatActivity {
     }
 
     /**
-     * Top-level adapter: groups come from the groups array and each expands into one nested list
-     * of that group's subjects.
+     * Top-level adapter: subjects come from the subjects array and each expands into one nested list
+     * of that subject's books.
      */
     public class SubjectAdapter extends BaseExpandableListAdapter {
 
-        private final List<String> groups;
         private final List<String> subjects;
+        private final List<String> books;
 
-        private final Map<String, List<String>> groupChapters;
-        private final Map<String, List<String>> subjectChapters;
+        private final Map<String, List<String>> subjectBooks;
+        private final Map<String, List<String>> bookChapters;
 
         private final Context context;
 
         /**
-         * Builds both chapter maps up front. groupChapters maps each group to the subject names it
-         * holds, and subjectChapters maps each subject to its chapter titles.
+         * Builds both maps up front. subjectBooks maps each subject to the book names it
+         * holds, and bookChapters maps each book to its chapter titles.
          */
-        public SubjectAdapter(Context context, List<String> groups, List<String> subjects) {
+        public SubjectAdapter(Context context, List<String> subjects, List<String> books) {
             this.context = context;
 
-            this.groups = new ArrayList<>();
             this.subjects = new ArrayList<>();
+            this.books = new ArrayList<>();
 
-            this.groups.addAll(groups);
             this.subjects.addAll(subjects);
+            this.books.addAll(books);
 
-            this.groupChapters = new HashMap<>();
+            this.subjectBooks = new HashMap<>();
 
-            int size = groups.size();
+            int size = subjects.size();
             for (int i = 0; i < size; i++) {
 
-                String[] gChapterArray;
-                // A group not named here falls back to a shared default array, so a new group
+                String[] booksArray;
+                // A subject not named here falls back to a shared default array, so a new subject
                 // needs its own case or it lists that array.
-                switch(groups.get(i)) {
+                switch(subjects.get(i)) {
                     case "English": {
-                        gChapterArray = context.getResources().getStringArray(2130903233);
+                        booksArray = context.getResources().getStringArray(2130903233);
                         break;
                     }
                     case "Mathematics": {
-                        gChapterArray = context.getResources().getStringArray(2130903239);
+                        booksArray = context.getResources().getStringArray(2130903239);
                         break;
                     }
                     case "Hindi": {
-                        gChapterArray = context.getResources().getStringArray(2130903236);
+                        booksArray = context.getResources().getStringArray(2130903236);
                         break;
                     }
                     default: {
-                        gChapterArray = context.getResources().getStringArray(2130903388);
+                        booksArray = context.getResources().getStringArray(2130903388);
                     }
                 }
 
-                // A duplicate group name overwrites the earlier entry, so both rows show the
-                // chapter array of the later one.
-                groupChapters.put(groups.get(i), Arrays.asList(gChapterArray));
+                // A duplicate subject name overwrites the earlier entry, so both rows show the
+                // book array of the later one.
+                subjectBooks.put(subjects.get(i), Arrays.asList(booksArray));
             }
 
-            this.subjectChapters = new HashMap<>();
+            this.bookChapters = new HashMap<>();
 
-            size = subjects.size();
+            size = books.size();
             for (int i = 0; i < size; i++) {
 
-                String[] sChapterArray;
-                // A subject not named here gets the same shared default array used for unknown
-                // groups.
-                switch(subjects.get(i)) {
+                String[] chaptersArray;
+                // A book not named here gets the same shared default array used for unknown
+                // subjects.
+                switch(books.get(i)) {
                     case "Marigold": {
-                        sChapterArray = context.getResources().getStringArray(2130903234);
+                        chaptersArray = context.getResources().getStringArray(2130903234);
                         break;
                     }
                     case "Math Magic": {
-                        sChapterArray = context.getResources().getStringArray(2130903238);
+                        chaptersArray = context.getResources().getStringArray(2130903238);
                         break;
                     }
                     case "Ganit Ka Jadu": {
-                        sChapterArray = context.getResources().getStringArray(2130903235);
+                        chaptersArray = context.getResources().getStringArray(2130903235);
                         break;
                     }
                     case "Rimjhim": {
-                        sChapterArray = context.getResources().getStringArray(2130903237);
+                        chaptersArray = context.getResources().getStringArray(2130903237);
                         break;
                     }
                     default: {
-                        sChapterArray = context.getResources().getStringArray(2130903388);
+                        chaptersArray = context.getResources().getStringArray(2130903388);
                     }
                 }
 
-                // A duplicate subject name keeps only the last array read, which is the same
+                // A duplicate book name keeps only the last array read, which is the same
                 // resource anyway since the switch depends only on the name.
-                subjectChapters.put(subjects.get(i), Arrays.asList(sChapterArray));
+                bookChapters.put(books.get(i), Arrays.asList(chaptersArray));
             }
         }
 
@@ -211,14 +211,14 @@ public class Class_1 extends AppCompatActivity {
             ExpandableListView nestedList = new NonScrollableExpandableListView(context);
 
             String groupItem = (String) getGroup(groupPosition);
-            // Holds the subject names listed for this group, such as "Marigold"; they become the
-            // group labels of the nested list and keys into subjectChapters.
-            List<String> subjects = groupChapters.get(groupItem);
+            // Holds the book names listed for this subject, such as "Marigold"; they become the
+            // group labels of the nested list and keys into bookChapters.
+            List<String> books = subjectBooks.get(groupItem);
 
-            // Both the nested adapter and this adapter read subjectChapters, so names in a group's
-            // chapter array must match the keys built from the subjects array exactly, or those
-            // groups show no chapters.
-            ChapterAdapter chapterAdapter = new ChapterAdapter(context, subjects, subjectChapters);
+            // Both the nested adapter and this adapter read bookChapters, so names in a subject's
+            // book array must match the keys built from the books array exactly, or those
+            // books show no chapters.
+            ChapterAdapter chapterAdapter = new ChapterAdapter(context, books, bookChapters);
             nestedList.setAdapter(chapterAdapter);
 
             // Indicators are cleared so nested rows show no expand arrows of their own.
@@ -237,12 +237,12 @@ public class Class_1 extends AppCompatActivity {
 
         @Override
         public Object getGroup(int groupPosition) {
-            return groups.get(groupPosition);
+            return subjects.get(groupPosition);
         }
 
         @Override
         public int getGroupCount() {
-            return groups.size();
+            return subjects.size();
         }
 
         @Override

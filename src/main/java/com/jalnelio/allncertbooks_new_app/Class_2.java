@@ -104,7 +104,7 @@ public class Class_2 extends AppCompatActivity {
 
         //noinspection SimplifiableIfStatement
         if (id == android.R.id.home) {
-            Intent intent = new Intent(Class_2.this, com.jalnelio.allncertbooks_new_app.MainActivity.class);
+            Intent intent = new Intent(Class_2.this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
@@ -122,10 +122,10 @@ public class Class_2 extends AppCompatActivity {
         private final Context context;
         private final List<String> subjectNames;
         private final List<String> bookNames;
-        private final Map<String, List<String>> chaptersBySubject;
+        private final Map<String, List<String>> subjectBooks;
 
 
-        private final Map<String, List<String>> booksByName;
+        private final Map<String, List<String>> bookChapters;
 
         public SubjectAdapter(Context context, List<String> subjectNames, List<String> bookNames) {
 
@@ -134,62 +134,62 @@ public class Class_2 extends AppCompatActivity {
             this.bookNames = new ArrayList<>();
             this.subjectNames.addAll(subjectNames);
             this.bookNames.addAll(bookNames);
-            chaptersBySubject = new HashMap<>();
+            subjectBooks = new HashMap<>();
 
             // The subject switch picks that subject's list of book titles; its entries become the
             // group names of the nested adapter. A duplicate subject name overwrites the earlier
             // map entry.
             for (int i = 0, numberOfSubjects = subjectNames.size(); i < numberOfSubjects; i++) {
-                String[] chapterNamesArray;
+                String[] bookNamesArray;
                 switch (subjectNames.get(i)) {
                     case "English":
                         // These three raw numeric ids stand where R.array constants would normally
                         // be used; they must match generated resource ids, so regenerating R can
                         // make them point at other arrays.
-                        chapterNamesArray = context.getResources().getStringArray(2130903242);
+                        bookNamesArray = context.getResources().getStringArray(2130903242);
                         break;
                     case "Mathematics":
-                        chapterNamesArray = context.getResources().getStringArray(2130903248);
+                        bookNamesArray = context.getResources().getStringArray(2130903248);
                         break;
                     case "Hindi":
-                        chapterNamesArray = context.getResources().getStringArray(2130903245);
+                        bookNamesArray = context.getResources().getStringArray(2130903245);
                         break;
 
                     default:
-                        chapterNamesArray = context.getResources().getStringArray(R.array.nothing);
+                        bookNamesArray = context.getResources().getStringArray(R.array.nothing);
                         break;
                 }
                 // Arrays.asList gives a fixed-size list backed by the array; add or remove on it
                 // throws.
-                List<String> chaptersByNameList = Arrays.asList(chapterNamesArray);
-                chaptersBySubject.put(subjectNames.get(i), chaptersByNameList);
+                List<String> bookNamesList = Arrays.asList(bookNamesArray);
+                subjectBooks.put(subjectNames.get(i), bookNamesList);
             }
 
-            booksByName = new HashMap<>();
+            bookChapters = new HashMap<>();
 
             // Each book title maps to its chapter titles. The whole map is handed to every nested
             // adapter, which looks up only the titles of its own subject.
             for(int i = 0, numberOfBooks = bookNames.size(); i < numberOfBooks; i++) {
-                String[] bookNameArray;
+                String[] chapterNamesArray;
                 switch (bookNames.get(i)) {
                     case "Marigold":
-                        bookNameArray = context.getResources().getStringArray(R.array.marigold);
+                        chapterNamesArray = context.getResources().getStringArray(R.array.marigold);
                         break;
                     case "Maths Magic":
-                        bookNameArray = context.getResources().getStringArray(R.array.mathmagic);
+                        chapterNamesArray = context.getResources().getStringArray(R.array.mathmagic);
                         break;
                     case "Ganit Ka Jadu":
-                        bookNameArray = context.getResources().getStringArray(R.array.ganitKaJadu);
+                        chapterNamesArray = context.getResources().getStringArray(R.array.ganitKaJadu);
                         break;
                     case "Rimjhim":
-                        bookNameArray = context.getResources().getStringArray(R.array.rimjhim);
+                        chapterNamesArray = context.getResources().getStringArray(R.array.rimjhim);
                         break;
                     default:
-                        bookNameArray = context.getResources().getStringArray(R.array.nothing);
+                        chapterNamesArray = context.getResources().getStringArray(R.array.nothing);
                         break;
                 }
-                List<String> bookNameList = Arrays.asList(bookNameArray);
-                booksByName.put(bookNames.get(i), bookNameList);
+                List<String> chapterNamesList = Arrays.asList(chapterNamesArray);
+                bookChapters.put(bookNames.get(i), chapterNamesList);
             }
         }
 
@@ -217,7 +217,7 @@ public class Class_2 extends AppCompatActivity {
 
             // A subject that is missing from the map gives a null group list here, which fails
             // once the nested list asks for its group count.
-            chapterList.setAdapter(new ChapterAdapter(this.context, this.chaptersBySubject.get(subject), this.booksByName));
+            chapterList.setAdapter(new ChapterAdapter(this.context, this.subjectBooks.get(subject), this.bookChapters));
             chapterList.setGroupIndicator(null);
             chapterList.setChildIndicator(null);
 
@@ -352,14 +352,14 @@ public class Class_2 extends AppCompatActivity {
 
         @Override
         public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-            String subjectName = (String) this.getGroup(groupPosition);
+            String bookName = (String) this.getGroup(groupPosition);
             if (convertView == null) {
                 LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.book_name, parent, false);
             }
 
             TextView bookNameTextView = (TextView) convertView.findViewById(R.id.book_name);
-            bookNameTextView.setText(subjectName);
+            bookNameTextView.setText(bookName);
 
             return convertView;
         }

@@ -48,12 +48,12 @@ public class Class_3 extends AppCompatActivity {
 
         interstitialAd=new InterstitialAd(this);
 
-        AdRequest adRequest2=new AdRequest.Builder().build();
+        AdRequest adRequest=new AdRequest.Builder().build();
 
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // Loading starts while the activity opens, so that an ad may be ready by the time the user
         // presses back.
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(adRequest);
 
         List<String> subjectNames = new ArrayList<>();
         List<String> bookTitles = new ArrayList<>();
@@ -80,7 +80,7 @@ public class Class_3 extends AppCompatActivity {
         private final Context context;
         private final List<String> subjectNames;
         private final List<String> bookTitles;
-        private final Map<String, List<String>> groupChapters;
+        private final Map<String, List<String>> subjectBooks;
         private final Map<String, List<String>> titleChapters;
 
 
@@ -95,32 +95,32 @@ public class Class_3 extends AppCompatActivity {
             this.bookTitles.addAll(bookTitles);
 
 
-            groupChapters = new HashMap<>();
+            subjectBooks = new HashMap<>();
             int count = headerNames.size();
             for (int i = 0; i < count; i++) {
-                String[] chapters;
+                String[] books;
                 // The switch matches the exact resource strings. A subject name that is renamed in
                 // the array but not here falls to the default "not found" list.
                 switch (headerNames.get(i)) {
                     case "English" :
-                        chapters = context.getResources().getStringArray(R.array.class3_english_chapters_list);
+                        books = context.getResources().getStringArray(R.array.class3_english_chapters_list);
                         break;
                     case "Mathematics" :
-                        chapters = context.getResources().getStringArray(R.array.class3_math_chapters_list);
+                        books = context.getResources().getStringArray(R.array.class3_math_chapters_list);
                         break;
                     case "Hindi" :
-                        chapters = context.getResources().getStringArray(R.array.class3_hindi_chapters_list);
+                        books = context.getResources().getStringArray(R.array.class3_hindi_chapters_list);
                         break;
                     case "Environmental Studies" :
-                        chapters = context.getResources().getStringArray(R.array.class3_evs_chapters_list);
+                        books = context.getResources().getStringArray(R.array.class3_evs_chapters_list);
                         break;
                     default:
-                        chapters = context.getResources().getStringArray(R.array.class3_book_chapters_not_found);
+                        books = context.getResources().getStringArray(R.array.class3_book_chapters_not_found);
                         break;
                 }
                 // Arrays.asList gives a fixed-size list backed by the array, so these lists must
                 // not be added to or removed from.
-                groupChapters.put(headerNames.get(i), Arrays.asList(chapters));
+                subjectBooks.put(headerNames.get(i), Arrays.asList(books));
             }
 
             titleChapters = new HashMap<>();
@@ -177,9 +177,9 @@ public class Class_3 extends AppCompatActivity {
 
             String headerTitle = (String) getGroup(groupPosition);
 
-            // The chapters map of each subject holds book titles, not chapters. Those titles are
+            // The subjectBooks map holds each subject's book titles. Those titles are
             // then used as keys into titleChapters to find each book's real chapter list.
-            List<String> childBookGroup = groupChapters.get(headerTitle);
+            List<String> childBookGroup = subjectBooks.get(headerTitle);
             // The same titleChapters map is passed to every nested adapter. A subject's books that
             // are missing from it get zero children in getChildrenCount.
             ExpandableListAdapter childAdapter = new ChapterAdapter(context, childBookGroup, titleChapters);

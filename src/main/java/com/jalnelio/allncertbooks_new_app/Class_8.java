@@ -93,7 +93,7 @@ public class Class_8 extends AppCompatActivity {
     public class SubjectListAdapter extends BaseExpandableListAdapter {
         private final List<String> subjects;
         private final List<String> bookTitles;
-        private final Map<String, List<String>> subjectChapters;
+        private final Map<String, List<String>> subjectBooks;
         private final Map<String, List<String>> bookChapters;
         private final Context context;
         public SubjectListAdapter(Context context, List<String> subjects, List<String> bookTitles) {
@@ -104,53 +104,53 @@ public class Class_8 extends AppCompatActivity {
             this.bookTitles = new ArrayList<>();
             this.subjects.addAll(subjects);
             this.bookTitles.addAll(bookTitles);
-            subjectChapters = new HashMap<>();
-            String[] chapters;
-            String s_Subject;
+            subjectBooks = new HashMap<>();
+            String[] books;
+            String subject;
 
             for (int i = 0, l = subjects.size(); i < l; i++) {
-                s_Subject = subjects.get(i);
+                subject = subjects.get(i);
                 // A switch on a String compares with equals(), so the names must match exactly,
                 // including case and spacing. Any unrecognised subject gets the books_others array
                 // rather than an error.
-                switch(s_Subject){
+                switch(subject){
                     case "English":
-                        chapters = context.getResources().getStringArray(R.array.english_8);
+                        books = context.getResources().getStringArray(R.array.english_8);
                         break;
                     case "Mathematics":
-                        chapters = context.getResources().getStringArray(R.array.mathematics_8);
+                        books = context.getResources().getStringArray(R.array.mathematics_8);
                         break;
                     case "Hindi":
-                        chapters = context.getResources().getStringArray(R.array.hindi_8);
+                        books = context.getResources().getStringArray(R.array.hindi_8);
                         break;
                     case "Sanskrit":
-                        chapters = context.getResources().getStringArray(R.array.sanskrit_8);
+                        books = context.getResources().getStringArray(R.array.sanskrit_8);
                         break;
                     case "Science":
-                        chapters = context.getResources().getStringArray(R.array.science_8);
+                        books = context.getResources().getStringArray(R.array.science_8);
                         break;
                     case "Social Studies":
-                        chapters = context.getResources().getStringArray(R.array.social_studies_8);
+                        books = context.getResources().getStringArray(R.array.social_studies_8);
                         break;
                     default:
-                        chapters = context.getResources().getStringArray(R.array.books_others);
+                        books = context.getResources().getStringArray(R.array.books_others);
                         break;
                 }
                 // The values stored per subject are book titles, and those titles are later looked
                 // up as keys in bookChapters. If a subject name appears twice, the later entry
                 // replaces the earlier one.
-                subjectChapters.put(subjects.get(i), Arrays.asList(chapters));
+                subjectBooks.put(subjects.get(i), Arrays.asList(books));
             }
             bookChapters = new HashMap<>();
-            String[] titles;
-            String s_Title;
+            String[] chapters;
+            String title;
             for (int i = 0, l = bookTitles.size(); i < l; i++) {
-                s_Title = bookTitles.get(i);
+                title = bookTitles.get(i);
                 // Mapping takes two steps: first a title becomes a number, then the number picks
                 // an array. A title that matches no case keeps -1 and falls to the default
                 // books_others array. To add a book, both switches need a matching entry.
                 int book_num = -1;
-                switch (s_Title){
+                switch (title){
                     case "It So Happend":
                         book_num = 0;
                         break;
@@ -212,64 +212,64 @@ public class Class_8 extends AppCompatActivity {
                 // mismatch would attach another book's chapters to this title.
                 switch (book_num){
                     case 0:
-                        titles = context.getResources().getStringArray(R.array.ItSoHappend);
+                        chapters = context.getResources().getStringArray(R.array.ItSoHappend);
                         break;
                     case 1:
-                        titles = context.getResources().getStringArray(R.array.Honeydew);
+                        chapters = context.getResources().getStringArray(R.array.Honeydew);
                         break;
                     case 2:
-                        titles = context.getResources().getStringArray(R.array.MathsMagic);
+                        chapters = context.getResources().getStringArray(R.array.MathsMagic);
                         break;
                     case 3:
-                        titles = context.getResources().getStringArray(R.array.GanitKaJadu);
+                        chapters = context.getResources().getStringArray(R.array.GanitKaJadu);
                         break;
                     case 4:
-                        titles = context.getResources().getStringArray(R.array.BharatKiKhoj);
+                        chapters = context.getResources().getStringArray(R.array.BharatKiKhoj);
                         break;
                     case 5:
-                        titles = context.getResources().getStringArray(R.array.Vasant);
+                        chapters = context.getResources().getStringArray(R.array.Vasant);
                         break;
                     case 6:
-                        titles = context.getResources().getStringArray(R.array.Durva);
+                        chapters = context.getResources().getStringArray(R.array.Durva);
                         break;
                     case 7:
-                        titles = context.getResources().getStringArray(R.array.Ruchira);
+                        chapters = context.getResources().getStringArray(R.array.Ruchira);
                         break;
                     case 8:
-                        titles = context.getResources().getStringArray(R.array.Science);
+                        chapters = context.getResources().getStringArray(R.array.Science);
                         break;
                     case 9:
-                        titles = context.getResources().getStringArray(R.array.Vigyan);
+                        chapters = context.getResources().getStringArray(R.array.Vigyan);
                         break;
                     case 10:
-                        titles = context.getResources().getStringArray(R.array.Bhugol_Sansadhan_Awam_Vikas);
+                        chapters = context.getResources().getStringArray(R.array.Bhugol_Sansadhan_Awam_Vikas);
                         break;
                     case 11:
-                        titles = context.getResources().getStringArray(R.array.Geography_Resource_And_Development);
+                        chapters = context.getResources().getStringArray(R.array.Geography_Resource_And_Development);
                         break;
                     case 12:
-                        titles = context.getResources().getStringArray(R.array.History_Our_Past_3);
+                        chapters = context.getResources().getStringArray(R.array.History_Our_Past_3);
                         break;
                     case 13:
-                        titles = context.getResources().getStringArray(R.array.History_Our_Past_3_2);
+                        chapters = context.getResources().getStringArray(R.array.History_Our_Past_3_2);
                         break;
                     case 14:
-                        titles = context.getResources().getStringArray(R.array.Samajik_Evam_Rajnitik_Jivan_3);
+                        chapters = context.getResources().getStringArray(R.array.Samajik_Evam_Rajnitik_Jivan_3);
                         break;
                     case 15:
-                        titles = context.getResources().getStringArray(R.array.Social_And_Political_Life_3);
+                        chapters = context.getResources().getStringArray(R.array.Social_And_Political_Life_3);
                         break;
                     case 16:
-                        titles = context.getResources().getStringArray(R.array.Itihas_Hamara_Aatit_3);
+                        chapters = context.getResources().getStringArray(R.array.Itihas_Hamara_Aatit_3);
                         break;
                     case 17:
-                        titles = context.getResources().getStringArray(R.array.Itihas_Hamara_Aatit_3_2);
+                        chapters = context.getResources().getStringArray(R.array.Itihas_Hamara_Aatit_3_2);
                         break;
                     default:
-                        titles = context.getResources().getStringArray(R.array.books_others);
+                        chapters = context.getResources().getStringArray(R.array.books_others);
                 }
                 // Keys are book titles. If a title appears twice, the last array wins.
-                bookChapters.put(bookTitles.get(i), Arrays.asList(titles));
+                bookChapters.put(bookTitles.get(i), Arrays.asList(chapters));
             }
         }
         @Override
@@ -277,28 +277,28 @@ public class Class_8 extends AppCompatActivity {
             return subjects.size();
         }
         @Override
-        public int getChildrenCount(int i) {
+        public int getChildrenCount(int groupPosition) {
             // Each subject always has one child, the nested book list, even when that list is
             // empty.
             return 1;
         }
         @Override
-        public Object getGroup(int i) {
-            return subjects.get(i);
+        public Object getGroup(int groupPosition) {
+            return subjects.get(groupPosition);
         }
         @Override
-        public Object getChild(int i, int i1) {
+        public Object getChild(int groupPosition, int childPosition) {
             // The child object is just its index. getChildView builds the row from the group
             // instead.
-            return i1;
+            return childPosition;
         }
         @Override
-        public long getGroupId(int i) {
-            return i;
+        public long getGroupId(int groupPosition) {
+            return groupPosition;
         }
         @Override
-        public long getChildId(int i, int i1) {
-            return i1;
+        public long getChildId(int groupPosition, int childPosition) {
+            return childPosition;
         }
         @Override
         public boolean hasStableIds() {
@@ -324,17 +324,17 @@ public class Class_8 extends AppCompatActivity {
             // and the recycled view is ignored. Books expanded inside a subject therefore reset
             // whenever this row is rebuilt.
             ExpandableListView nestedListView = new NestedExpandableListView(context);
-            String _Subject_Name = (String)getGroup(groupPosition);
+            String subjectName = (String)getGroup(groupPosition);
             // The whole bookChapters map is passed in, so the nested adapter can find chapters for
             // any title in this subject's list.
-            nestedListView.setAdapter(new ChapterListAdapter(context, subjectChapters.get(_Subject_Name), bookChapters));
+            nestedListView.setAdapter(new ChapterListAdapter(context, subjectBooks.get(subjectName), bookChapters));
             // Passing null hides the expand arrows inside the nested list.
             nestedListView.setGroupIndicator(null);
             nestedListView.setChildIndicator(null);
             return nestedListView;
         }
         @Override
-        public boolean isChildSelectable(int i, int i1) {
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
             return true;
         }
     }
@@ -356,32 +356,32 @@ public class Class_8 extends AppCompatActivity {
             return groups.size();
         }
         @Override
-        public int getChildrenCount(int i) {
+        public int getChildrenCount(int groupPosition) {
             // If a book title has no entry in the map, get() returns null and size() throws. The
             // catch turns that case, or any other lookup failure, into a book with zero chapters.
             try{
-                return children.get(groups.get(i)).size();
+                return children.get(groups.get(groupPosition)).size();
             }catch (Exception e){
                 return 0;
             }
         }
         @Override
-        public Object getGroup(int i) {
-            return groups.get(i);
+        public Object getGroup(int groupPosition) {
+            return groups.get(groupPosition);
         }
         @Override
-        public Object getChild(int i, int i1) {
+        public Object getChild(int groupPosition, int childPosition) {
             // No guard is needed here, because the list only asks for children within the count
             // that getChildrenCount reported.
-            return children.get(groups.get(i)).get(i1);
+            return children.get(groups.get(groupPosition)).get(childPosition);
         }
         @Override
-        public long getGroupId(int i) {
-            return i;
+        public long getGroupId(int groupPosition) {
+            return groupPosition;
         }
         @Override
-        public long getChildId(int i, int i1) {
-            return i1;
+        public long getChildId(int groupPosition, int childPosition) {
+            return childPosition;
         }
         @Override
         public boolean hasStableIds() {
@@ -418,7 +418,7 @@ public class Class_8 extends AppCompatActivity {
             return view;
         }
         @Override
-        public boolean isChildSelectable(int i, int i1) {
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
             return true;
         }
         @Override

@@ -423,12 +423,12 @@ public class Class_9 extends AppCompatActivity {
 
             if (convertView == null)
             {
-                LayoutInflater infalInflater = (LayoutInflater) context
+                LayoutInflater inflater = (LayoutInflater) context
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
                 // The parent is passed so the row layout's params are applied, and false leaves
                 // attaching to the list.
-                convertView = infalInflater.inflate(2131558468, parent, false);
+                convertView = inflater.inflate(2131558468, parent, false);
             }
 
             TextView categoryNameText = (TextView) convertView.findViewById(R.id.categoryTextView);
@@ -482,11 +482,11 @@ public class Class_9 extends AppCompatActivity {
 
             if (convertView == null)
             {
-                LayoutInflater infalInflater = (LayoutInflater) context
+                LayoutInflater inflater = (LayoutInflater) context
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
                 // With a null parent, the root layout params of the row layout are not applied.
-                convertView = infalInflater.inflate(2131558470, null);
+                convertView = inflater.inflate(2131558470, null);
             }
 
             TextView chapterNameText = (TextView) convertView.findViewById(R.id.chapterName);
@@ -538,19 +538,19 @@ public class Class_9 extends AppCompatActivity {
         @Override
         public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent)
         {
-            String categoryName = (String) getGroup(groupPosition);
+            String bookName = (String) getGroup(groupPosition);
 
             if (convertView == null)
             {
-                LayoutInflater infalInflater = (LayoutInflater) context
+                LayoutInflater inflater = (LayoutInflater) context
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-                convertView = infalInflater.inflate(2131558469, parent, false);
+                convertView = inflater.inflate(2131558469, parent, false);
             }
 
-            TextView categoryNameText = (TextView) convertView.findViewById(R.id.bookName);
+            TextView bookNameText = (TextView) convertView.findViewById(R.id.bookName);
 
-            categoryNameText.setText(categoryName);
+            bookNameText.setText(bookName);
 
             return convertView;
         }
