@@ -67,7 +67,7 @@ public class Class_1 extends AppCompatActivity {
         Collections.addAll(subjects, subjectsArray);
         Collections.addAll(books, booksArray);
 
-        ExpandableListView subjectList = (ExpandableListView) findViewById(R.id.subjectList);
+        ExpandableListView subjectList = findViewById(R.id.subjectList);
 
         // With no list view in the layout, the adapter is never created and the screen stays empty
         // rather than failing.
@@ -263,7 +263,7 @@ public class Class_1 extends AppCompatActivity {
                 convertView = inflater.inflate(2131558468, parent, false);
             }
 
-            TextView txt = (TextView) convertView.findViewById(R.id.categoryTextView);
+            TextView txt = convertView.findViewById(R.id.categoryTextView);
             txt.setText(groupItem);
 
             return convertView;
@@ -327,7 +327,7 @@ public class Class_1 extends AppCompatActivity {
                 convertView = inflater.inflate(2131558470, null);
             }
 
-            TextView txt = (TextView) convertView.findViewById(R.id.chapterName);
+            TextView txt = convertView.findViewById(R.id.chapterName);
             txt.setText(chapter);
             // Storing the title as the tag lets the single shared click listener decide which
             // document to open.
@@ -378,7 +378,7 @@ public class Class_1 extends AppCompatActivity {
                 convertView = inflater.inflate(2131558469, parent, false);
             }
 
-            TextView txt = (TextView)convertView.findViewById(R.id.bookName);
+            TextView txt = convertView.findViewById(R.id.bookName);
             txt.setText(group);
 
             return convertView;

@@ -82,7 +82,7 @@ public class Class_2 extends AppCompatActivity {
         Collections.addAll(booksNameList, bookNamesArray); //Array to ArrayList
 
         //Initialize ExpandableListView
-        ExpandableListView subjectList = (ExpandableListView) findViewById(R.id.subjectList);
+        ExpandableListView subjectList = findViewById(R.id.subjectList);
 
 
         //Init Adapter and Set to ListView
@@ -253,7 +253,7 @@ public class Class_2 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.subject_group, parent, false);
             }
 
-            TextView subjectNameTextView = (TextView) convertView.findViewById(R.id.subject_name);
+            TextView subjectNameTextView = convertView.findViewById(R.id.subject_name);
             subjectNameTextView.setText(subjectName);
 
             return convertView;
@@ -312,7 +312,7 @@ public class Class_2 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.chapter_name, null);
             }
 
-            TextView chapterName = (TextView) convertView.findViewById(R.id.chapter_name_text_view);
+            TextView chapterName = convertView.findViewById(R.id.chapter_name_text_view);
 
             chapterName.setText(childName);
             // The tag holds the title that onClick switches on; a recycled row gets both its text
@@ -358,7 +358,7 @@ public class Class_2 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.book_name, parent, false);
             }
 
-            TextView bookNameTextView = (TextView) convertView.findViewById(R.id.book_name);
+            TextView bookNameTextView = convertView.findViewById(R.id.book_name);
             bookNameTextView.setText(bookName);
 
             return convertView;

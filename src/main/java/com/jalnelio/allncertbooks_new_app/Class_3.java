@@ -64,7 +64,7 @@ public class Class_3 extends AppCompatActivity {
         Collections.addAll(subjectNames, subjects);
         Collections.addAll(bookTitles, books);
 
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.class3_parent_expandable_list);
+        ExpandableListView expandableListView = findViewById(R.id.class3_parent_expandable_list);
         // The adapter is attached only if the layout has this list, so a layout without it opens
         // an empty screen rather than crashing.
         if(expandableListView!=null) {
@@ -223,7 +223,7 @@ public class Class_3 extends AppCompatActivity {
 
             // Group rows are reused through convertView, so the text is set on every call rather
             // than only when the view is first inflated.
-            TextView textView = (TextView) convertView.findViewById(R.id.child_parent_list_item);
+            TextView textView = convertView.findViewById(R.id.child_parent_list_item);
             textView.setText(headerTitle);
 
             return convertView;
@@ -279,7 +279,7 @@ public class Class_3 extends AppCompatActivity {
                 // layout file are not applied.
                 convertView = inflater.inflate(R.layout.class_2_child, null);
             }
-            TextView tv = (TextView) convertView.findViewById(R.id.subparent_child_list_item);
+            TextView tv = convertView.findViewById(R.id.subparent_child_list_item);
             tv.setText(chapter);
             // The tag carries the chapter text so that the shared onClick can find the matching
             // link without knowing the row's position.
@@ -326,7 +326,7 @@ public class Class_3 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.class_2_subparent, parent, false);
             }
 
-            TextView item = (TextView) convertView.findViewById(R.id.book_parent_list_item);
+            TextView item = convertView.findViewById(R.id.book_parent_list_item);
             item.setText(group);
 
             return convertView;

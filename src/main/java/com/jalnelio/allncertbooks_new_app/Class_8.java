@@ -59,7 +59,7 @@ public class Class_8 extends AppCompatActivity {
         String[] titleArray = getResources().getStringArray(R.array.eighth_standard_books_titles);
         Collections.addAll(subjects, subjectArray);
         Collections.addAll(bookTitles, titleArray);
-        ExpandableListView subjectListView = (ExpandableListView)findViewById(R.id.expand_8);
+        ExpandableListView subjectListView = findViewById(R.id.expand_8);
         // The list view is looked up by id in the inflated layout. The adapter is attached only if
         // that view exists.
         if(subjectListView != null){
@@ -407,7 +407,7 @@ public class Class_8 extends AppCompatActivity {
                 // the list.
                 view = inflater.inflate(R.layout.chapter_layout, null);
             }
-            TextView item = (TextView) view.findViewById(R.id.chapter_title);
+            TextView item = view.findViewById(R.id.chapter_title);
             item.setText(chap_title);
             // The tag carries the chapter title to onClick. It is always a String set here, so the
             // cast and switch in onClick get a non-null value.

@@ -85,7 +85,7 @@ public class Class_9 extends AppCompatActivity {
 
         Collections.addAll(books, bookArray);
 
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.subjectList);
+        ExpandableListView expandableListView = findViewById(R.id.subjectList);
 
         // The adapter is only attached when the layout contains the subject list view.
         if (expandableListView != null) {
@@ -431,7 +431,7 @@ public class Class_9 extends AppCompatActivity {
                 convertView = inflater.inflate(2131558468, parent, false);
             }
 
-            TextView categoryNameText = (TextView) convertView.findViewById(R.id.categoryTextView);
+            TextView categoryNameText = convertView.findViewById(R.id.categoryTextView);
 
             categoryNameText.setText(categoryName);
 
@@ -489,7 +489,7 @@ public class Class_9 extends AppCompatActivity {
                 convertView = inflater.inflate(2131558470, null);
             }
 
-            TextView chapterNameText = (TextView) convertView.findViewById(R.id.chapterName);
+            TextView chapterNameText = convertView.findViewById(R.id.chapterName);
 
             chapterNameText.setText(chapterName);
 
@@ -548,7 +548,7 @@ public class Class_9 extends AppCompatActivity {
                 convertView = inflater.inflate(2131558469, parent, false);
             }
 
-            TextView bookNameText = (TextView) convertView.findViewById(R.id.bookName);
+            TextView bookNameText = convertView.findViewById(R.id.bookName);
 
             bookNameText.setText(bookName);
 

@@ -65,7 +65,7 @@ public class GradeActivity extends AppCompatActivity {
                     .add(parts);
         }
 
-        ExpandableListView subjectList = (ExpandableListView) findViewById(R.id.subjectList);
+        ExpandableListView subjectList = findViewById(R.id.subjectList);
         subjectList.setAdapter(new SubjectAdapter(subjects));
     }
 
@@ -127,7 +127,7 @@ public class GradeActivity extends AppCompatActivity {
             if (convertView == null) {
                 convertView = getLayoutInflater().inflate(R.layout.subject_row, parent, false);
             }
-            TextView txt = (TextView) convertView.findViewById(R.id.categoryTextView);
+            TextView txt = convertView.findViewById(R.id.categoryTextView);
             txt.setText(subjects.get(groupPosition));
             return convertView;
         }
@@ -173,7 +173,7 @@ public class GradeActivity extends AppCompatActivity {
             if (convertView == null) {
                 convertView = getLayoutInflater().inflate(R.layout.chapter_row, null);
             }
-            TextView txt = (TextView) convertView.findViewById(R.id.chapterName);
+            TextView txt = convertView.findViewById(R.id.chapterName);
             txt.setText(chapter[2]);
             // The tag carries the chapter's link to onClick.
             txt.setTag(chapter[3]);
@@ -206,7 +206,7 @@ public class GradeActivity extends AppCompatActivity {
             if (convertView == null) {
                 convertView = getLayoutInflater().inflate(R.layout.book_row, parent, false);
             }
-            TextView txt = (TextView) convertView.findViewById(R.id.bookName);
+            TextView txt = convertView.findViewById(R.id.bookName);
             txt.setText(books.get(groupPosition));
             return convertView;
         }

@@ -19,9 +19,9 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("ALL NCERT BOOKS");
 
 
-        Button shareApp = (Button) findViewById(R.id.share_app);
+        Button shareApp = findViewById(R.id.share_app);
         shareApp.setOnClickListener(new ShareAppListener(this));
-        Button getMoreApps = (Button) findViewById(R.id.get_more_apps);
+        Button getMoreApps = findViewById(R.id.get_more_apps);
         getMoreApps.setOnClickListener(new MoreAppsListener(this));
 
 
